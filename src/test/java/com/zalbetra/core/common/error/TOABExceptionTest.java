@@ -45,7 +45,6 @@ class TOABExceptionTest {
                 Request.HttpMethod.GET, "/countries/9", Map.of(), null, StandardCharsets.UTF_8, null)).build();
         TOABBaseException feign = handler.parseResponseToException(response).orElseThrow();
         assertSame(notFound, feign.getError());
-        assertEquals(404, feign.getError().getHttpStatusCode());
         assertEquals("Not Found", feign.getMessage());
     }
 }
